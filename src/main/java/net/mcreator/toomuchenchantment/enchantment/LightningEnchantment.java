@@ -1,0 +1,18 @@
+package net.mcreator.toomuchenchantment.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LightningEnchantment extends Enchantment {
+
+    public LightningEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BOW, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 100;
+    }
+
+}

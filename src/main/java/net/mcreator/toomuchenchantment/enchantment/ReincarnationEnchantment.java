@@ -1,0 +1,23 @@
+package net.mcreator.toomuchenchantment.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ReincarnationEnchantment extends Enchantment {
+
+    public ReincarnationEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 2;
+    }
+
+    @Override
+    public boolean m_6591_() {
+        return true;
+    }
+
+}

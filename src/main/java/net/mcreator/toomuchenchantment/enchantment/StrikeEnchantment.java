@@ -1,0 +1,18 @@
+package net.mcreator.toomuchenchantment.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class StrikeEnchantment extends Enchantment {
+
+    public StrikeEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 3;
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.toomuchenchantment.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Ruinstone2Item extends Item {
+	public Ruinstone2Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 100;
+	}
+}
