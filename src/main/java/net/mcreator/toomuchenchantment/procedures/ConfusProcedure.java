@@ -36,7 +36,7 @@ public class ConfusProcedure {
 		double j = 0;
 		double k = 0;
 		if ((Math.random() >= 0.25d)
-				&& (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.FROZEN.get(),
+				&& (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.CONFUSION.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.CONFUSION.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {

@@ -1,0 +1,9 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// a Class: its static @SubscribeEvent methods; an object: its instance ones
+	void register(Object target);
+
+	void post(Event event);
+}
