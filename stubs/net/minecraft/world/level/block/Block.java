@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this, properties.canOcclude);
+		this.defaultBlockState = new BlockState(properties.canOcclude);
 	}
 
 	public BlockState m_49966_() {
