@@ -18,6 +18,7 @@ public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public float yRot, xRot;
+	public int f_19802_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 

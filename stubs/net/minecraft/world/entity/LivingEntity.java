@@ -17,6 +17,7 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
+	private float lastHurt;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -57,6 +58,15 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
-		m_21153_(m_21223_() - amount);
+		// hurt immunity: while it lasts, only the part of a hit above the last one lands
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return;
+			m_21153_(m_21223_() - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(m_21223_() - amount);
+		}
+		lastHurt = amount;
 	}
 }

@@ -38,7 +38,9 @@ class ProceduresTest extends ModTestBase {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
+	// a hit once the last one's hurt immunity has worn off
 	void attack(LivingEntity attacker) {
+		target.f_19802_ = 0;
 		target.m_6469_(new DamageSource("player", attacker), 1);
 	}
 
@@ -101,6 +103,7 @@ class ProceduresTest extends ModTestBase {
 			assertEquals(20 - 1 - List.of(4, 6, 8).get(level - 1), target.m_21223_());
 		}
 		target.m_21153_(20);
+		target.f_19802_ = 0;
 		target.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(19, target.m_21223_());
 	}
@@ -135,15 +138,26 @@ class ProceduresTest extends ModTestBase {
 	}
 
 
+	// as the player's attack does: the critical hit event, then the weapon's hit
+	void hit(boolean critical) {
+		target.f_19802_ = 0;
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target, critical));
+		target.m_6469_(new DamageSource("player", player), 1);
+	}
+
 	@Test
-	void strikeAddsDamageOnACriticalHitByLevel() {
-		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target));
-		assertEquals(20, target.m_21223_());
+	void strikeAddsDamageToTheWeaponsHitOnlyOnACriticalHitByLevel() {
+		hit(true);
+		assertEquals(19, target.m_21223_());
+		player.m_8061_(EquipmentSlot.MAINHAND, enchanted(TooMuchEnchantmentModEnchantments.STRIKE, 3));
+		target.m_21153_(20);
+		hit(false);
+		assertEquals(19, target.m_21223_());
 		for (int level = 1; level <= 3; level++) {
 			player.m_8061_(EquipmentSlot.MAINHAND, enchanted(TooMuchEnchantmentModEnchantments.STRIKE, level));
 			target.m_21153_(20);
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target));
-			assertEquals(20 - List.of(2, 4, 7).get(level - 1), target.m_21223_());
+			hit(true);
+			assertEquals(20 - 1 - List.of(2, 4, 7).get(level - 1), target.m_21223_());
 		}
 		assertEquals(List.of(ParticleTypes.f_123797_), world.sentParticles);
 	}

@@ -38,6 +38,8 @@ public class MadnessProcedure {
 		// Extra damage scales with the weapon's wear and the enchantment level
 		if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.MADNESS_RUSH.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			// the bonus must not leave the target immune to the weapon's own hit that follows
+			int _invulnerableTime = entity.f_19802_;
 			if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.MADNESS_RUSH.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				entity.m_6469_(DamageSource.f_19318_,
@@ -60,6 +62,7 @@ public class MadnessProcedure {
 						(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() / 1));
 				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_()), (entity.m_20184_().m_7094_())));
 			}
+			entity.f_19802_ = _invulnerableTime;
 		}
 	}
 }

@@ -20,7 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class StikingProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getTarget(), event.getEntity());
+		if (event.isVanillaCritical())
+			execute(event, event.getEntity().f_19853_, event.getTarget(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -37,6 +38,8 @@ public class StikingProcedure {
 		double k = 0;
 		if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.STRIKE.get(),
 				(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
+			// the bonus must not leave the target immune to the weapon's own hit that follows
+			int _invulnerableTime = entity.f_19802_;
 			if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.STRIKE.get(),
 					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == (byte) 1) {
 				entity.m_6469_(DamageSource.f_19318_, 2);
@@ -49,6 +52,7 @@ public class StikingProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123797_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1, 1, 3, 1);
 			}
+			entity.f_19802_ = _invulnerableTime;
 		}
 	}
 }
