@@ -33,13 +33,13 @@ public class RebornProcedure {
 				|| (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.REINCARNATION.get(),
 						(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			if ((EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.REINCARNATION.get(),
-					(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != (byte) 1)
+					(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != 1)
 					&& (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.REINCARNATION.get(),
-							(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != (byte) 1)) {
+							(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 1)) {
 				if ((EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.REINCARNATION.get(),
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) == (byte) 2)
+						(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) == 2)
 						|| (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.REINCARNATION.get(),
-								(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == (byte) 2)) {
+								(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == 2)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1));
 					if (entity instanceof LivingEntity _livEnt1)

@@ -42,14 +42,14 @@ public class RushedProcedure {
 		if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.RUSH.get(),
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 			if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.RUSH.get(),
-					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == (byte) 1) {
+					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x, (y - 2), z, 10, 1, 1, 1, 0.1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 			} else {
 				if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.RUSH.get(),
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == (byte) 2) {
+						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 2));
 					if (world instanceof ServerLevel _level)

@@ -41,13 +41,13 @@ public class StikingProcedure {
 			// the bonus must not leave the target immune to the weapon's own hit that follows
 			int _invulnerableTime = entity.f_19802_;
 			if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.STRIKE.get(),
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == (byte) 1) {
+					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == 1) {
 				entity.m_6469_(DamageSource.f_19318_, 2);
 			} else if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.STRIKE.get(),
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == (byte) 2) {
+					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == 2) {
 				entity.m_6469_(DamageSource.f_19318_, 4);
 			} else if (EnchantmentHelper.m_44843_(TooMuchEnchantmentModEnchantments.STRIKE.get(),
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == (byte) 3) {
+					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) == 3) {
 				entity.m_6469_(DamageSource.f_19318_, 7);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123797_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1, 1, 3, 1);
