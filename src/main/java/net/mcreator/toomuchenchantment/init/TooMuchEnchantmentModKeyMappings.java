@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TooMuchEnchantmentModKeyMappings {
-	public static final KeyMapping DOUBLEJUMP = new KeyMapping("key.too_much_enchantment.doublejump", 32, "key.categories.movement") {
+	public static final KeyMapping DOUBLEJUMP = new KeyMapping("key.too_much_enchantment.doublejump", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
