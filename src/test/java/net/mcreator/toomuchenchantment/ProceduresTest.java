@@ -24,7 +24,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
-// Each procedure's job, run from the event the game posts.
+// What each procedure does, run from the event the game posts.
 class ProceduresTest extends ModTestBase {
 	final ServerLevel world = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(world);
